@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public DamageSource(Object type) {
+	}
+}
