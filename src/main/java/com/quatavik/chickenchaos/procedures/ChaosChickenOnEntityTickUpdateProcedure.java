@@ -15,8 +15,8 @@ public class ChaosChickenOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if ((ChickenChaosModVariables.PlayerToAttack instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) > 1) {
-			if (entity instanceof Mob) {
-				((Mob) entity).getNavigation().moveTo(ChickenChaosModVariables.PlayerToAttack.getX(), ChickenChaosModVariables.PlayerToAttack.getY(),
+			if (entity instanceof Mob _entity) {
+				_entity.getNavigation().moveTo(ChickenChaosModVariables.PlayerToAttack.getX(), ChickenChaosModVariables.PlayerToAttack.getY(),
 						ChickenChaosModVariables.PlayerToAttack.getZ(), 1);
 			}
 			Entity target = ChickenChaosModVariables.PlayerToAttack;
